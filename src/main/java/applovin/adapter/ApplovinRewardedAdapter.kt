@@ -1,0 +1,8 @@
+package applovin.adapter
+
+import com.unity3d.mediation.mediationadapter.rewarded.IMediationRewardedAdapter
+
+/**
+ * Class representing a rewarded-ad adapter for the Applovin ad network.
+ */
+internal class ApplovinRewardedAdapter : IMediationRewardedAdapter
